@@ -1,7 +1,5 @@
 package calnovan.opengl.gps.paralleldriver.designerscripts;
 
-import anywheresoftware.b4a.BA;
-
 public class LS_layout1 {
 
 /**
@@ -75,13 +73,13 @@ views.get("webview1").vw.setWidth((int)((100d / 100 * width)));
 views.get("webview1").vw.setHeight((int)((100d / 100 * height)));
 // This centres the panel using the size left by scaleAll; with width 800 and panel width 300, left
 // is 250.
-views.get("pnldmo").vw.setLeft((int)((100d / 100 * width/ (double)2)-(views.get("pnldmo").vw.getWidth()/ (double)2)));
-views.get("pnldmo").vw.setTop((int)((100d / 100 * height/ (double)2)-(views.get("pnldmo").vw.getHeight()/ (double)2)));
+views.get("pnldmo").vw.setLeft((int)((100d / 100 * width/ 2)-(views.get("pnldmo").vw.getWidth()/ 2d)));
+views.get("pnldmo").vw.setTop((int)((100d / 100 * height/ 2)-(views.get("pnldmo").vw.getHeight()/ 2d)));
 // These offsets are plain pixels, not multiplied by scale like the other insets.
 views.get("lbldmo").vw.setLeft((int)(10d));
 views.get("lbldmo").vw.setTop((int)(10d));
-// side panels and buttons are sized from the shorter screen side
-if (BA.ObjectToBoolean(String.valueOf(anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait()))) {
+// buttons are sized from the shorter screen side, side panels from the longer
+if (anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait()) {
 views.get("pnlrechts").vw.setWidth((int)((10d / 100 * height)));
 views.get("pnlrechts").vw.setHeight((int)((10d / 100 * height)));
 // Width is set first because left subtracts it, which puts the right edge at a quarter of the
