@@ -1,6 +1,5 @@
 package calnovan.opengl.gps.paralleldriver.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 /**
@@ -19,7 +18,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 {
 // These two calls run before any explicit assignment, so the positions and sizes set below are the
 // final values.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 views.get("panel7").vw.setLeft((int)((0d)*scale));
 views.get("panel7").vw.setTop((int)((0d)*scale));
@@ -38,31 +37,31 @@ views.get("panel17").vw.setWidth((int)((1d)*width-(10d)*scale));
 views.get("panel12").vw.setWidth((int)((1d)*width-(10d)*scale));
 views.get("panel19").vw.setWidth((int)((1d)*width-(10d)*scale));
 //space left for the labels beside the radio buttons
-String radio_width=BA.NumberToString(views.get("radiobutton1").vw.getWidth());
+int radio_width=views.get("radiobutton1").vw.getWidth();
 // Example: width 1080, radio 100, scale 2 gives text_width 1080 - 100 - 10 = 970.
-String text_width=BA.NumberToString((1d)*width-Double.parseDouble(radio_width)-(5d)*scale);
+double text_width=(1d)*width-radio_width-(5d)*scale;
 views.get("label1").vw.setLeft((int)((1d)*width-(70d)*scale));
-views.get("label29").vw.setWidth((int)(Double.parseDouble(text_width)-(15d)*scale));
-views.get("label32").vw.setWidth((int)(Double.parseDouble(text_width)-(15d)*scale));
+views.get("label29").vw.setWidth((int)(text_width-(15d)*scale));
+views.get("label32").vw.setWidth((int)(text_width-(15d)*scale));
 // Radio buttons sit 15 dips in from the right edge, and their panels start 5 dips further left.
 // Example: 1080 - 100 - 30 = 950, panel 940.
-views.get("radiobutton1").vw.setLeft((int)((1d)*width-Double.parseDouble(radio_width)-(15d)*scale));
-views.get("panel6").vw.setLeft((int)((1d)*width-Double.parseDouble(radio_width)-(20d)*scale));
-views.get("label31").vw.setWidth((int)(Double.parseDouble(text_width)-(15d)*scale));
-views.get("radiobutton3").vw.setLeft((int)((1d)*width-Double.parseDouble(radio_width)-(15d)*scale));
-views.get("panel8").vw.setLeft((int)((1d)*width-Double.parseDouble(radio_width)-(20d)*scale));
-views.get("label62").vw.setWidth((int)(Double.parseDouble(text_width)-(15d)*scale));
-views.get("radiobutton6").vw.setLeft((int)((1d)*width-Double.parseDouble(radio_width)-(15d)*scale));
-views.get("panel9").vw.setLeft((int)((1d)*width-Double.parseDouble(radio_width)-(20d)*scale));
-views.get("label30").vw.setWidth((int)(Double.parseDouble(text_width)-(15d)*scale));
-views.get("radiobutton2").vw.setLeft((int)((1d)*width-Double.parseDouble(radio_width)-(15d)*scale));
-views.get("panel15").vw.setLeft((int)((1d)*width-Double.parseDouble(radio_width)-(20d)*scale));
-views.get("label53").vw.setWidth((int)(Double.parseDouble(text_width)-(15d)*scale));
-views.get("radiobutton4").vw.setLeft((int)((1d)*width-Double.parseDouble(radio_width)-(15d)*scale));
-views.get("panel16").vw.setLeft((int)((1d)*width-Double.parseDouble(radio_width)-(20d)*scale));
-views.get("label59").vw.setWidth((int)(Double.parseDouble(text_width)-(15d)*scale));
-views.get("radiobutton5").vw.setLeft((int)((1d)*width-Double.parseDouble(radio_width)-(15d)*scale));
-views.get("panel18").vw.setLeft((int)((1d)*width-Double.parseDouble(radio_width)-(20d)*scale));
+views.get("radiobutton1").vw.setLeft((int)((1d)*width-radio_width-(15d)*scale));
+views.get("panel6").vw.setLeft((int)((1d)*width-radio_width-(20d)*scale));
+views.get("label31").vw.setWidth((int)(text_width-(15d)*scale));
+views.get("radiobutton3").vw.setLeft((int)((1d)*width-radio_width-(15d)*scale));
+views.get("panel8").vw.setLeft((int)((1d)*width-radio_width-(20d)*scale));
+views.get("label62").vw.setWidth((int)(text_width-(15d)*scale));
+views.get("radiobutton6").vw.setLeft((int)((1d)*width-radio_width-(15d)*scale));
+views.get("panel9").vw.setLeft((int)((1d)*width-radio_width-(20d)*scale));
+views.get("label30").vw.setWidth((int)(text_width-(15d)*scale));
+views.get("radiobutton2").vw.setLeft((int)((1d)*width-radio_width-(15d)*scale));
+views.get("panel15").vw.setLeft((int)((1d)*width-radio_width-(20d)*scale));
+views.get("label53").vw.setWidth((int)(text_width-(15d)*scale));
+views.get("radiobutton4").vw.setLeft((int)((1d)*width-radio_width-(15d)*scale));
+views.get("panel16").vw.setLeft((int)((1d)*width-radio_width-(20d)*scale));
+views.get("label59").vw.setWidth((int)(text_width-(15d)*scale));
+views.get("radiobutton5").vw.setLeft((int)((1d)*width-radio_width-(15d)*scale));
+views.get("panel18").vw.setLeft((int)((1d)*width-radio_width-(20d)*scale));
 views.get("label5").vw.setLeft((int)((1d)*width-(70d)*scale));
 // Split row: the label takes 55% less 10 dips, and the field starts at 55% less 5 dips. The
 // field's right edge is width - 15 dips. Example: width 1000, scale 2 gives left 540, width 430,
@@ -82,8 +81,8 @@ views.get("edittext8").vw.setWidth((int)((33d/100d)*width-(10d)*scale));
 views.get("label34").vw.setWidth((int)((67d/100d)*width-(10d)*scale));
 views.get("edittext9").vw.setLeft((int)((67d/100d)*width-(5d)*scale));
 views.get("edittext9").vw.setWidth((int)((33d/100d)*width-(10d)*scale));
-views.get("label55").vw.setWidth((int)(Double.parseDouble(text_width)-(20d)*scale));
-views.get("label69").vw.setWidth((int)(Double.parseDouble(text_width)-(20d)*scale));
+views.get("label55").vw.setWidth((int)(text_width-(20d)*scale));
+views.get("label69").vw.setWidth((int)(text_width-(20d)*scale));
 views.get("checkbox4").vw.setLeft((int)((1d)*width-(60d)*scale));
 views.get("checkbox6").vw.setLeft((int)((1d)*width-(60d)*scale));
 views.get("label9").vw.setWidth((int)((1d)*width-(20d)*scale));
@@ -115,13 +114,13 @@ views.get("edittext13").vw.setWidth((int)((25d/100d)*width-(10d)*scale));
 views.get("label60").vw.setWidth((int)((75d/100d)*width-(10d)*scale));
 views.get("edittext19").vw.setLeft((int)((75d/100d)*width-(5d)*scale));
 views.get("edittext19").vw.setWidth((int)((25d/100d)*width-(10d)*scale));
-views.get("label61").vw.setWidth((int)(Double.parseDouble(text_width)-(20d)*scale));
+views.get("label61").vw.setWidth((int)(text_width-(20d)*scale));
 views.get("checkbox5").vw.setLeft((int)((1d)*width-(60d)*scale));
-views.get("label22").vw.setWidth((int)(Double.parseDouble(text_width)-(20d)*scale));
+views.get("label22").vw.setWidth((int)(text_width-(20d)*scale));
 views.get("checkbox1").vw.setLeft((int)((1d)*width-(60d)*scale));
-views.get("label52").vw.setWidth((int)(Double.parseDouble(text_width)-(20d)*scale));
+views.get("label52").vw.setWidth((int)(text_width-(20d)*scale));
 views.get("checkbox2").vw.setLeft((int)((1d)*width-(60d)*scale));
-views.get("label54").vw.setWidth((int)(Double.parseDouble(text_width)-(20d)*scale));
+views.get("label54").vw.setWidth((int)(text_width-(20d)*scale));
 views.get("checkbox3").vw.setLeft((int)((1d)*width-(60d)*scale));
 views.get("label6").vw.setLeft((int)((1d)*width-(70d)*scale));
 views.get("label8").vw.setWidth((int)((75d/100d)*width-(10d)*scale));
